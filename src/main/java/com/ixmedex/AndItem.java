@@ -1,0 +1,4 @@
+package com.ixmedex;
+
+public class AndItem{
+}
